@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
+
 import com.prirorio.statusvideos.databinding.ActivityMainBinding;
 import com.prirorio.statusvideos.databinding.ActivityMainBindingArImpl;
 import com.prirorio.statusvideos.databinding.ActivityMainBindingImpl;
@@ -36,9 +38,9 @@ public class MainActivityTest {
     }
 
     /** Each field holds the view whose id it is named after, but for the given ones, which are null. */
-    private static void assertViews(ActivityMainBinding binding, String... absent) throws Exception {
+    static void assertViews(ViewDataBinding binding, String... absent) throws Exception {
         List<String> nulls = Arrays.asList(absent);
-        for (Field field : ActivityMainBinding.class.getFields()) {
+        for (Field field : binding.getClass().getFields()) {
             Object view = field.get(binding);
             if (nulls.contains(field.getName())) {
                 assertNull(field.getName(), view);
