@@ -53,8 +53,7 @@ public class LayoutHowToBindingImpl extends LayoutHowToBinding {
     
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
