@@ -42,15 +42,15 @@ public final WebView webView;
                 R.layout.activity_login, null, false, bindingComponent);
   }
   @NonNull
-  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup mParentView, boolean attachToParent) {
-    return inflate(inflater, mParentView, attachToParent
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent
     , DataBindingUtil.getDefaultComponent());
   }
   @NonNull
   @Deprecated
-  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup mParentView, boolean attachToParent, @Nullable Object bindingComponent) {
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     return (ActivityLoginBinding) ViewDataBinding.inflateInternal(
-                inflater, R.layout.activity_login, mParentView, attachToParent,
+                inflater, R.layout.activity_login, parent, attachToParent,
                 bindingComponent);
   }
   @Deprecated

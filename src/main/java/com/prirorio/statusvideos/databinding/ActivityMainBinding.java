@@ -147,15 +147,15 @@ public final VideoView videoView;
                 R.layout.activity_main, null, false, bindingComponent);
   }
   @NonNull
-  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup mParentView, boolean attachToParent) {
-    return inflate(inflater, mParentView, attachToParent
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent
     , DataBindingUtil.getDefaultComponent());
   }
   @NonNull
   @Deprecated
-  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup mParentView, boolean attachToParent, @Nullable Object bindingComponent) {
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     return (ActivityMainBinding) ViewDataBinding.inflateInternal(
-                inflater, R.layout.activity_main, mParentView, attachToParent,
+                inflater, R.layout.activity_main, parent, attachToParent,
                 bindingComponent);
   }
   @Deprecated

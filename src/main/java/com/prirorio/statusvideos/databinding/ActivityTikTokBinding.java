@@ -100,15 +100,15 @@ public final TextView tvWithoutMark;
                 R.layout.activity_tik_tok, null, false, bindingComponent);
   }
   @NonNull
-  public static ActivityTikTokBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup mParentView, boolean attachToParent) {
-    return inflate(inflater, mParentView, attachToParent
+  public static ActivityTikTokBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent
     , DataBindingUtil.getDefaultComponent());
   }
   @NonNull
   @Deprecated
-  public static ActivityTikTokBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup mParentView, boolean attachToParent, @Nullable Object bindingComponent) {
+  public static ActivityTikTokBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     return (ActivityTikTokBinding) ViewDataBinding.inflateInternal(
-                inflater, R.layout.activity_tik_tok, mParentView, attachToParent,
+                inflater, R.layout.activity_tik_tok, parent, attachToParent,
                 bindingComponent);
   }
   @Deprecated
